@@ -1,0 +1,3 @@
+package com.bun.miitmdid;
+
+public class j0 {}
