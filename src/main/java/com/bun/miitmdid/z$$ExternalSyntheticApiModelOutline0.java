@@ -12,20 +12,20 @@ import java.util.Locale;
  * 28, so callers must check the device level first.
  */
 public final /* synthetic */ class z$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ LocaleList m(Locale[] localeArr) {
-        return new LocaleList(localeArr);
+    public static /* synthetic */ LocaleList m(Locale[] locales) {
+        return new LocaleList(locales);
     }
 
-    public static /* synthetic */ FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static /* synthetic */ FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
-    public static /* synthetic */ FileSystemLoopException m_3(String str) {
-        return new FileSystemLoopException(str);
+    public static /* synthetic */ FileSystemLoopException m_3(String file) {
+        return new FileSystemLoopException(file);
     }
 
-    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     public static /* synthetic */ void m$1() {}
